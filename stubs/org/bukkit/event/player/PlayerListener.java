@@ -1,0 +1,7 @@
+// Stand-in for Bukkit.
+package org.bukkit.event.player;
+
+public class PlayerListener {
+	public void onPlayerChat(PlayerChatEvent event) {
+	}
+}
