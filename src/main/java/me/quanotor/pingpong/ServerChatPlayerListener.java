@@ -26,11 +26,10 @@ import org.bukkit.event.player.PlayerListener;
 		public void onPlayerChat(PlayerChatEvent chat) {
 			Player player = chat.getPlayer();
 			String message = chat.getMessage();
-			String message_lower = message.toLowerCase();
 			ChatColor WHITE = ChatColor.WHITE;
 			ChatColor GREEN = ChatColor.GREEN;
 			ChatColor BLUE = ChatColor.BLUE;
-			if (message_lower.equalsIgnoreCase("ping")) {
+			if (message.equalsIgnoreCase("ping")) {
 				logger.info(player.getName()
 						+ " Pinged the Server!");
 				player.sendMessage(GREEN + "[Server] " + WHITE + "Pong!");
